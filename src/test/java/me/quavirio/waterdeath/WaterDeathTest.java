@@ -1,0 +1,18 @@
+package me.quavirio.waterdeath;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class WaterDeathTest {
+    public void testWaterHurtsAndLavaKills() {
+        WaterDeath plugin = new WaterDeath();
+        plugin.onEnable();
+        Player steve = new Player("Steve", Material.WATER);
+        plugin.onPlayerMove(new PlayerMoveEvent(steve));
+        assert steve.getHealth() == 18;
+        Player alex = new Player("Alex", Material.LAVA);
+        plugin.onPlayerMove1(new PlayerMoveEvent(alex));
+        assert alex.getHealth() == 0;
+    }
+}
