@@ -24,7 +24,7 @@ public class WaterDeath extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerMove(PlayerMoveEvent e) {
+    public void onPlayerMoveInWater(PlayerMoveEvent e) {
         if (getConfig().getBoolean("water-death")) {
             @SuppressWarnings("deprecation")
             Material m = e.getPlayer().getLocation().getBlock().getType();
@@ -50,7 +50,7 @@ public class WaterDeath extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerMove1(PlayerMoveEvent e) {
+    public void onPlayerMoveInLava(PlayerMoveEvent e) {
         if (getConfig().getBoolean("lava-death")) {
             @SuppressWarnings("deprecation")
             Material m = e.getPlayer().getLocation().getBlock().getType();

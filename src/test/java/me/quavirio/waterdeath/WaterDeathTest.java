@@ -9,10 +9,10 @@ public class WaterDeathTest {
         WaterDeath plugin = new WaterDeath();
         plugin.onEnable();
         Player steve = new Player("Steve", Material.WATER);
-        plugin.onPlayerMove(new PlayerMoveEvent(steve));
+        plugin.onPlayerMoveInWater(new PlayerMoveEvent(steve));
         assert steve.getHealth() == 18;
         Player alex = new Player("Alex", Material.LAVA);
-        plugin.onPlayerMove1(new PlayerMoveEvent(alex));
+        plugin.onPlayerMoveInLava(new PlayerMoveEvent(alex));
         assert alex.getHealth() == 0;
     }
 }
