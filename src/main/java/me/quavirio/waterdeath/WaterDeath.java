@@ -40,10 +40,10 @@ public class WaterDeath extends JavaPlugin implements Listener {
             // Only the block at the player's feet is checked, so a player whose head alone is
             // under water takes no damage.
             if ((m == Material.STATIONARY_WATER) || (m == Material.WATER)) {
-                double z = e.getPlayer().getHealth();
+                double health = e.getPlayer().getHealth();
                 // Clamped at 0 because setHealth rejects negative values; with health 3.0 and
                 // water-damage 5.0 the result is 0.0, not -2.0.
-                e.getPlayer().setHealth(Math.max(0.0, z - getConfig().getDouble("water-damage")));
+                e.getPlayer().setHealth(Math.max(0.0, health - getConfig().getDouble("water-damage")));
                 e.getPlayer().sendMessage(ChatColor.RED+getConfig().getString("water-death-alert"));
             }
         }
