@@ -33,7 +33,6 @@ public class WaterDeath extends JavaPlugin implements Listener {
             if ((e.getPlayer().hasPermission("waterdeath.water")) || (e.getPlayer().isDead())) {
                 return;
             }
-            e.getPlayer().getVehicle();
             if (e.getPlayer().getVehicle() instanceof Boat) {
                 return;
             }
